@@ -2,6 +2,7 @@ package gradle.kotlin.dsl.plugins._8c7f5c58ec5827bb43493cc8bffc25ba
 
 import org.gradle.api.Generated
 import org.gradle.plugin.use.PluginDependenciesSpec
+import org.gradle.plugin.use.PluginDependencySpec
 
 /**
  * The [org.gradle] plugin group.
@@ -10,3 +11,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgGradlePluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)
+
+val OrgGradlePluginGroup.idea: PluginDependencySpec
+    get() = plugins.id("org.gradle.idea")

@@ -10,3 +10,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgPluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)
