@@ -10,3 +10,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgJetbrainsGradlePluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+val OrgJetbrainsPluginGroup.gradle: OrgJetbrainsGradlePluginGroup
+    get() = OrgJetbrainsGradlePluginGroup(plugins)

@@ -2,6 +2,7 @@ package gradle.kotlin.dsl.plugins._8c7f5c58ec5827bb43493cc8bffc25ba
 
 import org.gradle.api.Generated
 import org.gradle.plugin.use.PluginDependenciesSpec
+import org.gradle.plugin.use.PluginDependencySpec
 
 /**
  * The [org.jetbrains.gradle.plugin] plugin group.
@@ -10,3 +11,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgJetbrainsGradlePluginPluginGroup internal constructor(
     internal val plugins: PluginDependenciesSpec
 )
+
+val OrgJetbrainsGradlePluginGroup.plugin: OrgJetbrainsGradlePluginPluginGroup
+    get() = OrgJetbrainsGradlePluginPluginGroup(plugins)
+
+val OrgJetbrainsGradlePluginPluginGroup.`idea-ext`: PluginDependencySpec
+    get() = plugins.id("org.jetbrains.gradle.plugin.idea-ext")

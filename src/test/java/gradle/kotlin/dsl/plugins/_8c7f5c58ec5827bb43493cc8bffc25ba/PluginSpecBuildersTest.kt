@@ -15,12 +15,18 @@ fun plugins(block: PluginDependenciesSpec.() -> Unit) =
     }
 
 fun main() {
-    plugins { org.gradle.idea }.forEach { println(it) }
+    plugins {
+        org.gradle.idea
+        org.jetbrains.gradle.plugin.`idea-ext`.version("1.1.9")
+    }.forEach { println(it) }
 }
 
 class PluginSpecBuildersTest {
     @Test
     fun requestsPluginIds() {
-        assertEquals(listOf("org.gradle.idea"), plugins { org.gradle.idea }.map { it.id.id })
+        assertEquals(
+            listOf("org.gradle.idea", "org.jetbrains.gradle.plugin.idea-ext"),
+            plugins { org.gradle.idea; org.jetbrains.gradle.plugin.`idea-ext` }.map { it.id.id }
+        )
     }
 }
