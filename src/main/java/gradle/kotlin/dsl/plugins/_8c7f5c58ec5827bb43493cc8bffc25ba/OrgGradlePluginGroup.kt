@@ -5,7 +5,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 import org.gradle.plugin.use.PluginDependencySpec
 
 /**
- * The [org.gradle] plugin group.
+ * The `org.gradle` plugin group.
  */
 @Generated
 class OrgGradlePluginGroup internal constructor(

@@ -4,7 +4,7 @@ import org.gradle.api.Generated
 import org.gradle.plugin.use.PluginDependenciesSpec
 
 /**
- * The [org.jetbrains.gradle] plugin group.
+ * The `org.jetbrains.gradle` plugin group.
  */
 @Generated
 class OrgJetbrainsGradlePluginGroup internal constructor(

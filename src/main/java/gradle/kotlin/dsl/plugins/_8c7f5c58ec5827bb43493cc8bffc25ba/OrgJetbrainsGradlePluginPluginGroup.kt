@@ -5,7 +5,7 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 import org.gradle.plugin.use.PluginDependencySpec
 
 /**
- * The [org.jetbrains.gradle.plugin] plugin group.
+ * The `org.jetbrains.gradle.plugin` plugin group.
  */
 @Generated
 class OrgJetbrainsGradlePluginPluginGroup internal constructor(

@@ -4,7 +4,7 @@ import org.gradle.api.Generated
 import org.gradle.plugin.use.PluginDependenciesSpec
 
 /**
- * The [org.jetbrains] plugin group.
+ * The `org.jetbrains` plugin group.
  */
 @Generated
 class OrgJetbrainsPluginGroup internal constructor(

@@ -4,7 +4,7 @@ import org.gradle.api.Generated
 import org.gradle.plugin.use.PluginDependenciesSpec
 
 /**
- * The [org] plugin group.
+ * The `org` plugin group.
  */
 @Generated
 class OrgPluginGroup internal constructor(
